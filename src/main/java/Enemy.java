@@ -1,0 +1,5 @@
+import greenfoot.Actor;
+
+public class Enemy extends Actor
+{
+}
